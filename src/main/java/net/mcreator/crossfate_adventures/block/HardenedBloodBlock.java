@@ -1,0 +1,62 @@
+package net.mcreator.crossfate_adventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.AdamCreativeTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain stone-type block, with hardness 2.5 and blast resistance 3.5.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class HardenedBloodBlock extends CrossfateAdventuresModElements.ModElement {
+	/**
+	 * Injected by Forge at registration and null before then.
+	 */
+	@ObjectHolder("crossfate_adventures:hardened_blood")
+	public static final Block block = null;
+	public HardenedBloodBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 705);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AdamCreativeTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(2.5f, 3.5f).func_235838_a_(s -> 0));
+			setRegistryName("hardened_blood");
+		}
+
+		/**
+		 * Fully opaque to light, whatever its state.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

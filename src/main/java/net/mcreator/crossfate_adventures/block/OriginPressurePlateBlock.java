@@ -1,0 +1,67 @@
+package net.mcreator.crossfate_adventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pressure plate and its item.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class OriginPressurePlateBlock extends CrossfateAdventuresModElements.ModElement {
+	/**
+	 * Null until the registry fills it with the block named origin_pressure_plate.
+	 */
+	@ObjectHolder("crossfate_adventures:origin_pressure_plate")
+	public static final Block block = null;
+	public OriginPressurePlateBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 65);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// EVERYTHING makes the plate trigger for any entity, items included, not just mobs.
+			super(PressurePlateBlock.Sensitivity.EVERYTHING,
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0)
+							.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("origin_pressure_plate");
+		}
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Same flammability as the other wooden pieces of the set.
+			return 5;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result falls back to one plate, so breaking it always gives at least
+			// the block back.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

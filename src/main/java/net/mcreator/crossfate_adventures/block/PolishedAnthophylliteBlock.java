@@ -1,0 +1,73 @@
+package net.mcreator.crossfate_adventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.SilizoaItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for polished anthophyllite, a stone block listed in the Silizoa tab.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class PolishedAnthophylliteBlock extends CrossfateAdventuresModElements.ModElement {
+	/**
+	 * Injected after registration; null until then, so the item supplier must run after the block
+	 * is registered.
+	 */
+	@ObjectHolder("crossfate_adventures:polished_anthophyllite")
+	public static final Block block = null;
+	public PolishedAnthophylliteBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SilizoaItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Stone block needing a pickaxe of harvest level 1 or more; the final properties call makes
+	 * the right tool required for drops.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polished_anthophyllite");
+		}
+
+		/**
+		 * Returns the maximum light opacity of 15, so it fully blocks light passing through.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * When the loot table yields nothing, one of this block drops instead.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.crossfate_adventures.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a wooden button and its item under sort id 40.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class WattleButtonBlock extends CrossfateAdventuresModElements.ModElement {
+
+	@ObjectHolder("crossfate_adventures:wattle_button")
+	public static final Block block = null;
+
+	public WattleButtonBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 40);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Wooden button behaviour comes from the parent class: arrows can press it and it stays
+	 * pressed longer than stone.
+	 */
+	public static class CustomBlock extends WoodButtonBlock {
+
+		public CustomBlock() {
+			// Hardness 2 and blast resistance 3, with no light emitted.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2, 3f).func_235838_a_(s -> 0));
+			setRegistryName("wattle_button");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Fire can catch on it at this rate from every face.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// One copy of itself drops only when the loot table gives nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.crossfate_adventures.entity.renderer;
+
+import net.mcreator.crossfate_adventures.entity.OmarEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OmarRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(OmarEntity.entity, renderManager -> {
+				// A humanoid model with no inflation for the body.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("crossfate_adventures:textures/omarcf.png");
+					}
+				};
+				// Armor pieces use models inflated by 0.5 and 1.0, so they sit just outside the
+				// body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

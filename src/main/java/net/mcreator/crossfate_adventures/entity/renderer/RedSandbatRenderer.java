@@ -1,0 +1,94 @@
+package net.mcreator.crossfate_adventures.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.crossfate_adventures.entity.RedSandbatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration for the red sandbat; the shared model is declared below and
+ * only its texture differs from the plain sandbat.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RedSandbatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RedSandbatEntity.entity,
+					renderManager -> new MobRenderer(renderManager,
+							new Modelsandbat(), 0.5f) {
+						// The texture path is resolved from the mod's asset namespace on every
+						// lookup, so every red sandbat shares one texture file.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("crossfate_adventures:textures/redsandbat.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelsandbat extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bb_main;
+
+		public Modelsandbat() {
+			// Texture sheet is 64 by 64, so every UV offset given below must keep its box inside
+			// that area.
+			this.field_78090_t = 64;
+			this.field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			// The pivot at Y 24 puts the model's origin at ground level, so cubes with negative Y
+			// extend upward from the feet.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// The wing part is attached to the bone, so it inherits the bone's pivot and is drawn
+			// only through bone's render call.
+			bone.func_78792_a(cube_r1);
+			// 0.2618 radians is about 15 degrees, tilting both wings back around the X axis.
+			setRotationAngle(cube_r1, 0.2618F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(24, 19).func_228303_a_(4.0F, -9.0F, 1.0F, 11.0F, 8.0F, 1.0F, 0.0F, false);
+			// This wing is the mirror of the one above: X from -15 to -4 against 4 to 15.
+			cube_r1.func_78784_a(0, 19).func_228303_a_(-15.0F, -9.0F, 1.0F, 11.0F, 8.0F, 1.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -9.0F, -5.0F, 8.0F, 9.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Only bone and bb_main are drawn; cube_r1 renders as bone's child, and the colour
+			// arguments are not passed on.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Empty, so the model never animates; all poses are fixed in the constructor.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

@@ -1,0 +1,159 @@
+package net.mcreator.crossfate_adventures.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.crossfate_adventures.entity.SkinmanCovidEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for this mob's renderer registration and model. None of it is loaded on a
+ * dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SkinmanCovidRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Same setup as the other skinman renderers: one shared texture for all entities of
+			// this type, with shadow size 0.5.
+			RenderingRegistry.registerEntityRenderingHandler(SkinmanCovidEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelskinman(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("crossfate_adventures:textures/covid_skinman.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Part layout matches the other Modelskinman. Only the texture passed at registration differs.
+	 */
+	public static class Modelskinman extends EntityModel<Entity> {
+
+		private final ModelRenderer head;
+		private final ModelRenderer headwear;
+		private final ModelRenderer body;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer right_leg2;
+		private final ModelRenderer right_leg3;
+		private final ModelRenderer right_arm2;
+
+		public Modelskinman() {
+			// The two texture dimensions are 64, so each func_78784_a offset must fit in a 64 by
+			// 64 texture.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, 0.0F);
+			head.func_78784_a(0, 16).func_228303_a_(-3.0F, -6.0F, -4.0F, 6.0F, 6.0F, 5.0F, 0.0F, false);
+
+			headwear = new ModelRenderer(this);
+			// headwear, left_arm and left_leg get a pivot and no box, so they render nothing.
+			headwear.func_78793_a(0.0F, 0.0F, 0.0F);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, -2.0F);
+			setRotationAngle(body, 0.2182F, 0.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-7.0F, 2.0F, 0.0F);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(7.0F, 2.0F, 0.0F);
+			setRotationAngle(right_arm, 0.2618F, 0.0F, 0.0F);
+			right_arm.func_78784_a(38, 8).func_228303_a_(-3.0F, -2.0F, -2.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
+			// With the pivot at x 7, the boxes cover x 4..7 and -7..-4, mirrored across the centre
+			// line.
+			right_arm.func_78784_a(28, 34).func_228303_a_(-14.0F, -2.0F, -2.0F, 3.0F, 5.0F, 4.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(-2.0F, 12.0F, 0.0F);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(2.0F, 17.0F, -2.0F);
+			setRotationAngle(right_leg, 0.3491F, 0.0F, 0.0F);
+			right_leg.func_78784_a(24, 0).func_228303_a_(-2.0F, -1.0144F, -2.4105F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+
+			right_leg2 = new ModelRenderer(this);
+			right_leg2.func_78793_a(2.0F, 12.0F, 0.0F);
+			setRotationAngle(right_leg2, -0.5672F, 0.0F, 0.0F);
+			right_leg2.func_78784_a(12, 34).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			// Pivot 2 plus offset -6 covers x -4..0, mirroring the x 0..4 boxes.
+			right_leg2.func_78784_a(22, 12).func_228303_a_(-6.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			right_leg2.func_78784_a(0, 27).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+
+			right_leg3 = new ModelRenderer(this);
+			right_leg3.func_78793_a(-2.0F, 17.0F, -2.0F);
+			setRotationAngle(right_leg3, 0.3491F, 0.0F, 0.0F);
+			right_leg3.func_78784_a(22, 22).func_228303_a_(-2.0F, -1.0144F, -2.4105F, 4.0F, 8.0F, 4.0F, 0.0F, false);
+
+			right_arm2 = new ModelRenderer(this);
+			right_arm2.func_78793_a(7.0F, 7.0F, 0.0F);
+			setRotationAngle(right_arm2, 1.9635F, 0.0F, 0.0F);
+			right_arm2.func_78784_a(38, 17).func_228303_a_(-3.0F, -5.0F, -1.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			right_arm2.func_78784_a(0, 37).func_228303_a_(-14.0F, -5.0F, -1.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+		}
+
+		/**
+		 * This overwrites the 0.3491 rest tilt of both legs every call. With f1 at 0 they hang at
+		 * angle 0. The opposite signs make the two legs swing out of phase.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+
+		}
+
+		/**
+		 * The colour and alpha arguments are ignored.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			headwear.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			right_arm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets all three angle fields. The per-frame animation later replaces only the x value.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crossfate_adventures.item;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrossfateAdventuresModElements.ModElement.Tag
+public class PlatedIronShovelItem extends CrossfateAdventuresModElements.ModElement {
+	/**
+	 * Filled by the registry from "plated_iron_shovel"; it is null until registration has run.
+	 */
+	@ObjectHolder("crossfate_adventures:plated_iron_shovel")
+	public static final Item block = null;
+
+	public PlatedIronShovelItem(CrossfateAdventuresModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		// Iron tier with 2.5f as the per-tool value; the attack float 1f and -3f match the golden
+		// shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 625;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)) {
+		}.setRegistryName("plated_iron_shovel"));
+	}
+}
