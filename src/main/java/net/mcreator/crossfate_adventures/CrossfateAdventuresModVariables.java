@@ -1,0 +1,6 @@
+package net.mcreator.crossfate_adventures;
+
+public class CrossfateAdventuresModVariables {
+	public CrossfateAdventuresModVariables(CrossfateAdventuresModElements elements) {
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's ForgeRegistries: the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+
+	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<V> type) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);
+		ALL.add(registry);
+		return registry;
+	}
+
+	/** Every registry, in the order the loader fills them. */
+	public static List<ForgeRegistry<?>> all() {
+		return Collections.unmodifiableList(ALL);
+	}
+}
