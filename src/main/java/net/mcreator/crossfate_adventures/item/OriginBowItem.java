@@ -54,7 +54,7 @@ public class OriginBowItem extends CrossfateAdventuresModElements.ModElement {
 	 * Velocity updates with interval 1 and a range of 64 keep the fast projectile in sync on
 	 * clients; the custom client factory lets the spawn packet build the entity.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletorigin_bow").setRegistryName("entitybulletorigin_bow");
 	public OriginBowItem(CrossfateAdventuresModElements instance) {

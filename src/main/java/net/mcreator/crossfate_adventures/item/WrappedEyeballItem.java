@@ -49,7 +49,7 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 	 * entity on the client, with a 0.5 by 0.5 hitbox, tracked within 64 blocks and updated every
 	 * tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletwrapped_eyeball").setRegistryName("entitybulletwrapped_eyeball");
 	public WrappedEyeballItem(CrossfateAdventuresModElements instance) {

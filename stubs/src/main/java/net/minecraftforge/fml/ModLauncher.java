@@ -105,6 +105,7 @@ public class ModLauncher {
 		for (Map.Entry<net.minecraft.entity.EntityType<?>, IRenderFactory<?>> entry : RenderingRegistry.factories().entrySet())
 			RENDER_MANAGER.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(RENDER_MANAGER));
 		postBiomeLoading();
+		net.minecraftforge.fml.server.ServerLifecycleHooks.setCurrentServer(new net.minecraft.server.MinecraftServer());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 		return instance;
@@ -112,6 +113,9 @@ public class ModLauncher {
 
 	/** Hands each registered biome to BiomeLoadingEvent on the game bus. */
 	private static void postBiomeLoading() {
+		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
+					new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e())));
 	}
 
 	/** Writes each registered object into the static final fields that name it, as Forge does. */

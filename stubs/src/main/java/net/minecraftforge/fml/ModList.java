@@ -19,6 +19,10 @@ public class ModList {
 		return files.get(modid);
 	}
 
+	public java.util.Set<String> modIds() {
+		return files.keySet();
+	}
+
 	public boolean isLoaded(String modid) {
 		return files.containsKey(modid);
 	}

@@ -21,6 +21,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<net.minecraft.potion.Effect> POTIONS = make("mob_effect", net.minecraft.potion.Effect.class);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.gen.feature.Feature<?>> FEATURES = make("worldgen/feature", (Class) net.minecraft.world.gen.feature.Feature.class);
+	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = make("worldgen/biome", net.minecraft.world.biome.Biome.class);
+	static {
+		for (String vanilla : new String[] {"plains", "sunflower_plains", "stone_shore", "wooded_badlands_plateau"})
+			BIOMES.register(new net.minecraft.world.biome.Biome().setRegistryName(new ResourceLocation("minecraft", vanilla)));
+	}
 
 	private static <V extends IForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

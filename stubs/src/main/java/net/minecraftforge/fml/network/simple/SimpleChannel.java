@@ -29,6 +29,11 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER);
 	}
 
+	/** Hands the message to the client side in-process (the stand-in has one client). */
+	public <M> void send(net.minecraftforge.fml.network.PacketDistributor.PacketTarget target, M message) {
+		deliver(message, NetworkDirection.PLAY_TO_CLIENT);
+	}
+
 	@SuppressWarnings("unchecked")
 	protected <M> void deliver(M message, NetworkDirection direction) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

@@ -1,0 +1,38 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Dry soil, what wither bone meal leaves of grass.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class DrySoilBlock extends CrossfateAdventuresModElements.ModElement {
+	@ObjectHolder("crossfate_adventures:dry_soil")
+	public static final Block block = null;
+
+	public DrySoilBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 806);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dry_soil");
+		}
+	}
+}

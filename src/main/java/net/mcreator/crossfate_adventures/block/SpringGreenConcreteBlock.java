@@ -1,0 +1,38 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Spring green concrete, the block its powder sets into.
+ */
+@CrossfateAdventuresModElements.ModElement.Tag
+public class SpringGreenConcreteBlock extends CrossfateAdventuresModElements.ModElement {
+	@ObjectHolder("crossfate_adventures:spring_green_concrete")
+	public static final Block block = null;
+
+	public SpringGreenConcreteBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("spring_green_concrete");
+		}
+	}
+}

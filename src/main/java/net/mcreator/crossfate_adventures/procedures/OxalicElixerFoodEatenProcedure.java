@@ -1,0 +1,26 @@
+package net.mcreator.crossfate_adventures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Oxalic acid is toxic: 5 seconds of poison.
+ */
+public class OxalicElixerFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure OxalicElixerFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
+	}
+}

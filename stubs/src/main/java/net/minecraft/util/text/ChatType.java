@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChatType.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}
