@@ -1,12 +1,17 @@
 package net.mcreator.crossfate_adventures.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.procedures.FallenHitProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +47,14 @@ public class FallenEntity extends CrossfateAdventuresModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", source.func_76346_g());
+			FallenHitProcedure.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
 		}
 	}
 }

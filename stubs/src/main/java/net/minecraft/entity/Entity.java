@@ -198,10 +198,6 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** Sets the entity alight for the given seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);

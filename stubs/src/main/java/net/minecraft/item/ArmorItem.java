@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 		this.field_234656_m_ = material.func_230304_f_();
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return field_77879_b;
 	}

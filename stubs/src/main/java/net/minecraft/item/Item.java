@@ -38,7 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final Food field_219974_q;
-	private final boolean field_234684_c_;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
@@ -46,7 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_219974_q = properties.field_221541_f;
-		this.field_234684_c_ = properties.field_234688_g_;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -96,10 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
-	public boolean func_234687_u_() {
-		return field_234684_c_;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -115,10 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
 	}
 
 	public boolean func_77634_r() {

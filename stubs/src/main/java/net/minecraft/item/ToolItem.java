@@ -11,13 +11,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77864_a;
 	private final float field_77865_bY;
 	private final Multimap<Attribute, AttributeModifier> field_234674_d_;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_234674_d_ = ImmutableMultimap.of(Attributes.field_233823_f_,
 				new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_,

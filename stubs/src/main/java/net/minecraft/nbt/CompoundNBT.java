@@ -7,14 +7,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
@@ -28,28 +23,12 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public boolean func_74767_n(String key) {
 		return values.get(key) instanceof Number && ((Number) values.get(key)).byteValue() != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		return values.get(key) instanceof String ? (String) values.get(key) : "";
 	}
 
 	public INBT func_218657_a(String key, INBT value) {
@@ -61,26 +40,19 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT();
 	}
 
-	@Override
-	public byte func_74732_a() {
-		return 10;
-	}
-
 	/** Writes each value with a type byte and its name, ending with 0, as the game's compound does. */
 	@Override
 	public void func_74734_a(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object v = entry.getValue();
-			int type = v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10;
-			out.writeByte(type);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Double ? 6 : 10);
 			out.writeUTF(entry.getKey());
-			switch (type) {
-			case 1: out.writeByte((Byte) v); break;
-			case 3: out.writeInt((Integer) v); break;
-			case 6: out.writeDouble((Double) v); break;
-			case 8: out.writeUTF((String) v); break;
-			default: ((INBT) v).func_74734_a(out);
-			}
+			if (v instanceof Byte)
+				out.writeByte((Byte) v);
+			else if (v instanceof Double)
+				out.writeDouble((Double) v);
+			else
+				((INBT) v).func_74734_a(out);
 		}
 		out.writeByte(0);
 	}
@@ -90,8 +62,7 @@ public class CompoundNBT implements INBT {
 			CompoundNBT tag = new CompoundNBT();
 			for (byte type = in.readByte(); type != 0; type = in.readByte()) {
 				String key = in.readUTF();
-				tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble()
-						: type == 8 ? (Object) in.readUTF() : read(in));
+				tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 6 ? (Object) in.readDouble() : read(in));
 			}
 			return tag;
 		} catch (IOException e) {
@@ -103,20 +74,5 @@ public class CompoundNBT implements INBT {
 		CompoundNBT copy = new CompoundNBT();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundNBT ? ((CompoundNBT) v).func_74737_b() : v));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof CompoundNBT && values.equals(((CompoundNBT) other).values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

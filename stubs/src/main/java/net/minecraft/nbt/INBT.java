@@ -6,6 +6,4 @@ import java.io.IOException;
 
 public interface INBT {
 	void func_74734_a(DataOutput output) throws IOException;
-
-	byte func_74732_a();
 }

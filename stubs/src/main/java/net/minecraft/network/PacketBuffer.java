@@ -21,23 +21,6 @@ public class PacketBuffer {
 		return in;
 	}
 
-	public PacketBuffer writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public int readInt() {
-		try {
-			return in.readInt();
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
-	}
-
 	public PacketBuffer func_150786_a(net.minecraft.nbt.CompoundNBT tag) {
 		try {
 			tag.func_74734_a(out);

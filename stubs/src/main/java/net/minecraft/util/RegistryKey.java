@@ -24,13 +24,4 @@ public class RegistryKey<T> {
 		return (RegistryKey<net.minecraft.util.registry.Registry<T>>) INTERNED.computeIfAbsent("minecraft:root/" + location,
 				k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return field_240901_d_;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + field_240900_c_ + " / " + field_240901_d_ + "]";
-	}
 }

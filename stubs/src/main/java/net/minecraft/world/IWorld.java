@@ -3,7 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean func_180501_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state, int flags);
 
 	boolean func_217377_a(net.minecraft.util.math.BlockPos pos, boolean isMoving);

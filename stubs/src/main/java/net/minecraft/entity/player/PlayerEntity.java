@@ -47,6 +47,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** Whether the player may change the block at the position; a stack's adventure-mode placing list is not kept. */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
 	/** Drops the stack into the world at the player's eyes. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())

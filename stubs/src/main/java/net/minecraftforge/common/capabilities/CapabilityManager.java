@@ -13,7 +13,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		try {
 			for (String modid : ModList.get().modIds())
 				for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modid).getFile().getScanResult().getAnnotations()) {

@@ -16,18 +16,6 @@ public class AttributeModifier {
 		this.field_220376_c = operation;
 	}
 
-	public UUID func_111167_a() {
-		return field_111175_f;
-	}
-
-	public double func_111164_d() {
-		return field_111174_a;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return field_220376_c;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}

@@ -1,0 +1,36 @@
+package net.mcreator.crossfate_adventures.block;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
+import net.mcreator.crossfate_adventures.itemgroup.SpaceTravelItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrossfateAdventuresModElements.ModElement.Tag
+public class MartianBasaltBlock extends CrossfateAdventuresModElements.ModElement {
+	@ObjectHolder("crossfate_adventures:martian_basalt")
+	public static final Block block = null;
+
+	public MartianBasaltBlock(CrossfateAdventuresModElements instance) {
+		super(instance, 908);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpaceTravelItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1.25f, 4.2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("martian_basalt");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.crossfate_adventures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.crossfate_adventures.CrossfateAdventuresMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * A snow fungus grows on snow: generation goes ahead only where the block below is a snow block.
+ */
+public class SnowFungusAdditionalGenerationConditionProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		for (String key : new String[] {"world", "x", "y", "z"})
+			if (dependencies.get(key) == null) {
+				if (!dependencies.containsKey(key))
+					CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency " + key + " for procedure SnowFungusAdditionalGenerationCondition!");
+				return false;
+			}
+		IWorld world = (IWorld) dependencies.get("world");
+		BlockPos below = new BlockPos((int) dependencies.get("x"), (int) dependencies.get("y") - 1, (int) dependencies.get("z"));
+		return world.func_180495_p(below).func_177230_c() == Blocks.field_196604_cC;
+	}
+}
