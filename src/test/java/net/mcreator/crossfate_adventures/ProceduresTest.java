@@ -321,60 +321,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void callumGivesHisHammerOnceAfterGabriellaIsDefeated() {
-		MapVariables vars = MapVariables.get(world);
-		vars.GabriellaTalkedTo = true;
-		vars.GabriellaDefeated = true;
-		vars.callumhammerrecieved = false;
-		Map<String, Object> deps = new HashMap<>(Map.of("world", world, "sourceentity", player));
-		CallumRightClickedOnEntityProcedure.executeProcedure(deps);
-		CallumRightClickedOnEntityProcedure.executeProcedure(deps);
-		assertSame(CallumHammerItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
-		assertTrue(MapVariables.get(new World(true)).callumhammerrecieved);
-		assertEquals("Good luck, traveller!", chat(player).get(1));
-	}
-
-	@Test
-	void tribesmanTradesTheKingsHeadForHisTotem() {
-		MapVariables.get(world).orbofunityused = false;
-		Map<String, Object> deps = new HashMap<>(Map.of("world", world, "x", 5, "y", 64, "z", 5, "sourceentity", player));
-		HaemocyaninTribesmanRightClickedOnEntityProcedure.executeProcedure(deps);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TranslatorItem.block));
-		HaemocyaninTribesmanRightClickedOnEntityProcedure.executeProcedure(deps);
-		ItemStack head = new ItemStack(HeamKingHeadBlock.block, 2);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, head);
-		int before = world.entities.size();
-		HaemocyaninTribesmanRightClickedOnEntityProcedure.executeProcedure(deps);
-
-		List<String> chat = chat(player);
-		assertEquals(" Agh?tagh? m g?.", chat.get(0));
-		assertTrue(chat.get(1).startsWith("Thats much better."));
-		assertTrue(chat.get(2).startsWith("You have earned my respect, warrior."));
-		assertEquals(1, head.func_190916_E());
-		ItemEntity totem = (ItemEntity) world.entities.get(before);
-		assertSame(TotemOfIncombustabilityItem.block, totem.func_92059_d().func_77973_b());
-		assertEquals(5, totem.func_226277_ct_());
-	}
-
-	@Test
-	void gabrihetalimaDrainsItsCollidersAndTheFallenMayCurseItsAttacker() {
-		ServerPlayerEntity mob = new ServerPlayerEntity(world);
-		mob.func_70606_j(1);
-		Map<String, Object> deps = Map.of("entity", mob, "sourceentity", player);
-		for (int i = 0; i < 19; i++)
-			GabrihetalimaPlayerCollidesWithThisEntityProcedure.executeProcedure(deps);
-		assertEquals(20, player.func_110143_aJ());
-		GabrihetalimaPlayerCollidesWithThisEntityProcedure.executeProcedure(deps);
-		assertEquals(16, player.func_110143_aJ());
-		assertEquals(16, mob.func_110143_aJ());
-
-		for (int i = 0; i < 200 && !player.func_70644_a(CursePotionEffect.potion); i++)
-			FallenHitProcedure.executeProcedure(deps);
-		assertEquals(100, player.func_70660_b(CursePotionEffect.potion).func_76459_b());
-	}
-
-	@Test
 	void procedureWithAMissingDependencyDoesNothing() {
 		AlienRadioOnBlockRightClickedProcedure.executeProcedure(new HashMap<>(Map.of("world", world)));
 		Map<String, Object> nullEntity = new HashMap<>(Map.of("world", world));

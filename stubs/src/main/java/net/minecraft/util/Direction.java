@@ -47,10 +47,6 @@ public enum Direction {
 		return HORIZONTALS[(horizontalIndex + 3) & 3];
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public static Direction func_176731_b(int horizontalIndex) {
 		return HORIZONTALS[Math.abs(horizontalIndex % 4)];
 	}
@@ -58,20 +54,6 @@ public enum Direction {
 	/** The horizontal direction a yaw angle (degrees) looks towards. */
 	public static Direction func_176733_a(double angle) {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	/** The direction closest to a vector. */
-	public static Direction func_210769_a(float x, float y, float z) {
-		Direction best = NORTH;
-		float max = Float.MIN_VALUE;
-		for (Direction d : values()) {
-			float dot = x * d.x + y * d.y + z * d.z;
-			if (dot > max) {
-				max = dot;
-				best = d;
-			}
-		}
-		return best;
 	}
 
 	public enum Axis {
