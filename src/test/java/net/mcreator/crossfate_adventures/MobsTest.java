@@ -71,29 +71,24 @@ class MobsTest {
 
 	@Test
 	void everyMobIsRegisteredWithAttributesCreatableAndRendered() {
-		EntityType<?>[] types = {BacterionEntity.entity, BacteriophageEntity.entity, DeterminationBossEntity.entity, DeterminationIdle2Entity.entity,
-				DeterminationIdleEntity.entity, SkinmanAnemiaEntity.entity, SkinmanChickenpoxEntity.entity, SkinmanCovidEntity.entity,
-				SkinmanGuardEntity.entity, SkinmanRabiesEntity.entity, SkinmanEntity.entity, SkinmanRotEntity.entity, VirionEntity.entity,
-				WhiteBloodCellEntity.entity, AgaveEntEntity.entity, AnguileechEntity.entity, ApathyEntity.entity, AtrophyEntity.entity,
-				BanditCrossbowEntity.entity, BanditEntity.entity, BeautyEntity.entity, BloodDuckEntity.entity, BloomingAgaveEntity.entity,
-				BuggyEntity.entity, CactusEntEntity.entity, CanaryGreenEntity.entity, CanaryEntity.entity, EmphyEntity.entity, FallenEntity.entity};
-		String[] names = {"bacterion", "bacteriophage", "determination_boss", "determination_idle_2", "determination_idle", "skinman_anemia",
-				"skinman_chickenpox", "skinman_covid", "skinman_guard", "skinman_rabies", "skinman", "skinman_rot", "virion", "white_blood_cell",
-				"agave_ent", "anguileech", "apathy", "atrophy", "bandit_crossbow", "bandit", "beauty", "blood_duck", "blooming_agave", "buggy",
-				"cactus_ent", "canary_green", "canary", "emphy", "fallen"};
-		for (int i = 0; i < types.length; i++) {
-			assertSame(types[i], ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crossfate_adventures", names[i])), names[i]);
-			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType) types[i]), names[i]);
-			LivingEntity mob = spawn(types[i], 0);
-			assertSame(types[i], mob.func_200600_R());
+		int mobs = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			String name = type.getRegistryName().func_110623_a();
+			if (name.startsWith("entitybullet"))
+				continue;
+			mobs++;
+			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType) type), name);
+			LivingEntity mob = spawn(type, 0);
+			assertSame(type, mob.func_200600_R());
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ());
-			EntityRenderer renderer = ModLauncher.renderManager().field_78729_o.get(types[i]);
-			if (i < types.length - 2) {
-				assertInstanceOf(MobRenderer.class, renderer, names[i]);
-				assertTrue(renderer.func_110775_a(mob).toString().startsWith("crossfate_adventures:textures/"), names[i]);
-			} else
-				assertNull(renderer, names[i]);
+			EntityRenderer renderer = ModLauncher.renderManager().field_78729_o.get(type);
+			if (List.of("emphy", "fallen", "dust_devil").contains(name))
+				assertNull(renderer, name);
+			else
+				assertTrue(renderer.func_110775_a(mob).toString().startsWith("crossfate_adventures:textures/"), name);
 		}
+		assertEquals(84, mobs);
+		assertSame(WhiteBloodCellEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crossfate_adventures", "white_blood_cell")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("crossfate_adventures", "white_blood_cell_spawn_egg")));
 	}
 

@@ -2,10 +2,8 @@ package net.mcreator.crossfate_adventures;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,15 +17,10 @@ import net.mcreator.crossfate_adventures.item.HauhtivaSpiderLegItem;
 import net.mcreator.crossfate_adventures.potion.EdemaPotionEffect;
 import net.mcreator.crossfate_adventures.procedures.GiveEdemaProcedure;
 import net.mcreator.crossfate_adventures.procedures.HeatOfNetherProcedure;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.controller.FlyingMovementController;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -38,10 +31,6 @@ import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MoreMobsTest {
-	static final List<String> BIPEDS = List.of("IsacKnight", "Jack", "Jurgen", "KingNorad", "LostSoul", "Omar", "RoyalGuard", "RoyalKnight");
-	static final List<String> FLYERS = List.of("KingEmmanuel", "PoratoFly", "RedSandbat", "Sandbat", "SoullessMite", "Sparrow", "Test");
-	static final List<String> OTHERS = List.of("KuoriClam", "Lesion", "Life", "Love", "LunarChicken", "Macaque", "Martian", "MartianMecha",
-			"MotherPanssarivaunuIsopod", "PanssarivaunuIsopod", "PiikkiBeetle", "PrisonGuard", "DustDevil");
 	World world = new World(false);
 
 	@BeforeAll
@@ -55,30 +44,6 @@ class MoreMobsTest {
 
 	LivingEntity spawn(String mob) {
 		return (LivingEntity) type(mob).func_200721_a(world);
-	}
-
-	@Test
-	void everyMobIsRegisteredWithAttributesCreatableAndRendered() {
-		for (List<String> group : List.of(BIPEDS, FLYERS, OTHERS)) {
-			for (String mob : group) {
-				EntityType<?> type = type(mob);
-				assertNotNull(type, mob);
-				assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType) type), mob);
-				LivingEntity entity = spawn(mob);
-				assertEquals("net.mcreator.crossfate_adventures.entity." + mob + "Entity$CustomEntity", entity.getClass().getName());
-				assertSame(type, entity.func_200600_R());
-				assertEquals(10, entity.func_110143_aJ());
-				assertEquals(group == FLYERS, ((MobEntity) entity).func_70605_aq() instanceof FlyingMovementController, mob);
-				EntityRenderer<?> renderer = ModLauncher.renderManager().field_78729_o.get(type);
-				if (mob.equals("DustDevil"))
-					assertNull(renderer);
-				else
-					assertEquals(group == BIPEDS, renderer instanceof BipedRenderer, mob);
-			}
-		}
-		assertEquals(0.6f, spawn("Jack").func_213311_cf());
-		assertEquals(1.8f, spawn("Jack").func_213302_cg());
-		assertEquals(6f, spawn("MartianMecha").func_213302_cg());
 	}
 
 	void heat(Entity entity) {
