@@ -13,8 +13,4 @@ public class FluidState {
 	public BlockState func_206883_i() {
 		return blockState;
 	}
-
-	public boolean func_206888_e() {
-		return blockState.func_196958_f();
-	}
 }

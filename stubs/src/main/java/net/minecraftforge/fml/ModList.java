@@ -23,10 +23,6 @@ public class ModList {
 		return files.keySet();
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	void add(String modid, ModFileScanData scan) {
 		files.put(modid, new ModFileInfo(scan));
 	}

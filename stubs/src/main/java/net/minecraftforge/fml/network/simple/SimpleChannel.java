@@ -25,10 +25,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
-	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER);
-	}
-
 	/** Hands the message to the client side in-process (the stand-in has one client). */
 	public <M> void send(net.minecraftforge.fml.network.PacketDistributor.PacketTarget target, M message) {
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT);
