@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import net.mcreator.crossfate_adventures.block.MartianBasaltBlock;
+import net.mcreator.crossfate_adventures.block.WattleSaplingBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -148,6 +150,8 @@ class BlocksTest {
 		assertDrops(RhyoliteBlock.block.func_176223_P(), RhyoliteCobbleBlock.block.func_199767_j(), 1);
 		assertDrops(KiluaSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), KiluaSlabBlock.block.func_199767_j(), 2);
 		assertDrops(KiluaDoorBlock.block.func_176223_P(), KiluaDoorBlock.block.func_199767_j(), 1);
+		assertDrops(MartianBasaltBlock.block.func_176223_P(), MartianBasaltBlock.block.func_199767_j(), 1);
+		assertDrops(WattleSaplingBlock.block.func_176223_P(), WattleSaplingBlock.block.func_199767_j(), 1);
 		assertEquals(Collections.emptyList(), drops(KiluaDoorBlock.block.func_176223_P().func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER)));
 		assertEquals(Collections.emptyList(), drops(LunarTreeBulbBlock.block.func_176223_P()));
 		assertTrue(drops(RoseStainedGlassPaneBlock.block.func_176223_P()).get(0).func_190926_b());
@@ -389,6 +393,7 @@ class BlocksTest {
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.func_239221_b_(glass));
 		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.func_239221_b_(KiluaDoorBlock.block.func_176223_P()));
 		assertSame(RenderType.func_228639_c_(), RenderTypeLookup.func_239221_b_(ChertBlock.block.func_176223_P()));
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(WattleSaplingBlock.block.func_176223_P()));
 
 		List<ITextComponent> tooltip = new java.util.ArrayList<>();
 		AshyWoolBlock.block.func_190948_a(new ItemStack(AshyWoolBlock.block), world, tooltip, null);

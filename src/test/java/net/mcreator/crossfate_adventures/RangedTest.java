@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import net.mcreator.crossfate_adventures.item.PyroGrenadeItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -192,12 +195,21 @@ class RangedTest {
 		assertEquals(1, poisoned.func_70660_b(Effects.field_76436_u).func_76458_c());
 		assertTrue(poisoned.func_70644_a(Effects.field_76421_d) && poisoned.func_70644_a(Effects.field_76437_t));
 		assertEquals(20 - 2 - 6, poisoned.func_110143_aJ(), 1e-6);
+		assertEquals(0, poisoned.func_85035_bI());
+		assertEquals(0, hitTarget(ArrowBowItem.block, 1).func_85035_bI());
 
 		ServerPlayerEntity target = hitTarget(OriginBowItem.block, 1);
 		assertEquals(10, target.func_110143_aJ(), 1e-6);
 		assertEquals(0, target.func_85035_bI());
 		Explosion blast = target.field_70170_p.explosions.get(0);
 		assertEquals(4, blast.getPosition().field_72449_c, 1e-6);
+
+		World walled = new World(false);
+		walled.func_175656_a(new BlockPos(0, 1, 4), Blocks.field_150348_b.func_176223_P());
+		AbstractArrowEntity grenade = useAndRelease(walled, player(walled, PyroGrenadeItem.block, 1)).get(0);
+		for (int i = 0; i < 3; i++)
+			grenade.func_70071_h_();
+		assertFalse(grenade.func_70089_S());
 	}
 
 	@Test

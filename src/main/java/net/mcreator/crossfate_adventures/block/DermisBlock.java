@@ -1,13 +1,19 @@
 package net.mcreator.crossfate_adventures.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.itemgroup.AdamCreativeTabItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -31,6 +37,14 @@ public class DermisBlock extends CrossfateAdventuresModElements.ModElement {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(0.8f, 1f).func_235838_a_(s -> 0)
 					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("dermis");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -18,12 +18,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HairSprayRightClickedOnBlockProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String key : new String[] {"world", "x", "y", "z", "itemstack"})
-			if (dependencies.get(key) == null) {
-				if (!dependencies.containsKey(key))
-					CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency " + key + " for procedure HairSprayRightClickedOnBlock!");
-				return;
-			}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency world for procedure HairSprayRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency x for procedure HairSprayRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency y for procedure HairSprayRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency z for procedure HairSprayRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency itemstack for procedure HairSprayRightClickedOnBlock!");
+			return;
+		}
 		IWorld world = (IWorld) dependencies.get("world");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");

@@ -13,12 +13,26 @@ import net.minecraft.world.World;
 public class OriginBowBulletHitsLivingEntityProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String key : new String[]{"world", "x", "y", "z"})
-			if (dependencies.get(key) == null) {
-				if (!dependencies.containsKey(key))
-					CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency " + key + " for procedure OriginBowBulletHitsLivingEntity!");
-				return;
-			}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency world for procedure OriginBowBulletHitsLivingEntity!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency x for procedure OriginBowBulletHitsLivingEntity!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency y for procedure OriginBowBulletHitsLivingEntity!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				CrossfateAdventuresMod.LOGGER.warn("Failed to load dependency z for procedure OriginBowBulletHitsLivingEntity!");
+			return;
+		}
 		IWorld world = (IWorld) dependencies.get("world");
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");

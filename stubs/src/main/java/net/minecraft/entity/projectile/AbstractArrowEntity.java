@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrowEntity: a shot that flies along its motion and hurts the first living entity in its way.
+// Stand-in for Minecraft's AbstractArrowEntity: a shot that flies along its motion, hurts the first living entity in its way and lands in the first block it reaches.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -69,7 +70,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** Moves one step along its motion, or hits the nearest living entity (not its shooter) that the step passes through. */
+	/** Moves one step along its motion (landing if that ends in a block), or hits the nearest living entity (not its shooter) that the step passes through. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -89,8 +90,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (target != null)
 			hit(target);
-		else
+		else {
 			func_70107_b(from.field_72450_a + motion.field_72450_a, from.field_72448_b + motion.field_72448_b, from.field_72449_c + motion.field_72449_c);
+			// Lands once its step ends inside a block that is not air.
+			field_70254_i = !field_70170_p.func_180495_p(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())).func_196958_f();
+		}
 	}
 
 	/** Where along the step (0 to 1) it enters the entity's box grown by 0.3, or 2 if it misses. */
