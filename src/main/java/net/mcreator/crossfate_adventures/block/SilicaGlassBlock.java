@@ -71,7 +71,7 @@ public class SilicaGlassBlock extends CrossfateAdventuresModElements.ModElement 
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
+			return 0;
 		}
 
 		@Override
