@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -186,9 +187,9 @@ public class HairclopsRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The feet pitch follows the age-in-ticks argument directly, so they keep turning as
-			// ticks increase instead of reacting to walking.
-			this.feet.field_78795_f = (float) (f2);
+			// The feet pitch follows the limb swing and its amount, so they swing while walking
+			// and rest when standing still.
+			this.feet.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Head yaw and pitch arrive in degrees; dividing by 57.2958 (180 / pi) converts to
 			// radians, so a 90 degree look becomes about 1.5708.
 			this.eye.field_78796_g = (float) (f3 / 57.295779513082320876F);
