@@ -53,9 +53,9 @@ public class DeterminationBossEntityIsHurtProcedure {
 			// 30, 45 and 60) and the last applied effect, amplifier 3, is the one left.
 			if (entity.getPersistentData().func_74769_h("rouse") % 15 == 0) {
 				// Every effect is cleared first, so any other active effects are lost as well.
-				if (entity instanceof LivingEntity)
+				if (entity instanceof LivingEntity && entity.getPersistentData().func_74769_h("rouse") < 60)
 					((LivingEntity) entity).func_195061_cb();
-				if (entity instanceof LivingEntity)
+				if (entity instanceof LivingEntity && entity.getPersistentData().func_74769_h("rouse") < 60)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 0));
 				// Only the multiple-of-15 branch broadcasts a message; e.g. hit 30 sends it and
 				// then raises the amplifier to 1.
@@ -68,13 +68,13 @@ public class DeterminationBossEntityIsHurtProcedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().func_74769_h("rouse") % 30 == 0) {
+			if (entity.getPersistentData().func_74769_h("rouse") % 30 == 0 && entity.getPersistentData().func_74769_h("rouse") < 60) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 1));
 			}
-			if (entity.getPersistentData().func_74769_h("rouse") % 45 == 0) {
+			if (entity.getPersistentData().func_74769_h("rouse") % 45 == 0 && entity.getPersistentData().func_74769_h("rouse") < 60) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
