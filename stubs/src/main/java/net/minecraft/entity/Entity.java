@@ -81,6 +81,8 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L;
+	/** Ticks of hurt immunity left; the stand-in keeps the value but grants no immunity. */
+	public int field_70172_ad;
 	protected final Random field_70146_Z = new Random();
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
