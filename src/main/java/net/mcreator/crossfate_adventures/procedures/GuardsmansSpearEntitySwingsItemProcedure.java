@@ -19,7 +19,9 @@ public class GuardsmansSpearEntitySwingsItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70658_aO() > 4)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70658_aO() > 4) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, 2);
+		}
 	}
 }
