@@ -385,6 +385,7 @@ class BlocksTest {
 		assertEquals(0, GeckoBlockBlock.block.func_176223_P().func_200016_a(world, STONE));
 
 		BlockState glass = SilicaGlassBlock.block.func_176223_P();
+		assertEquals(0, glass.func_200016_a(world, STONE));
 		assertTrue(SilicaGlassBlock.block.func_200122_a(glass, glass, Direction.UP));
 		assertFalse(SilicaGlassBlock.block.func_200122_a(glass, Blocks.field_150348_b.func_176223_P(), Direction.UP));
 		assertEquals(net.minecraft.block.material.PushReaction.DESTROY, glass.func_177230_c().func_149656_h(glass));

@@ -173,6 +173,9 @@ class MobsTest {
 		for (int i = 0; i < 15; i++)
 			boss.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(1, boss.func_70660_b(Effects.field_76429_m).func_76458_c());
+		for (int i = 0; i < 45; i++)
+			boss.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertEquals(3, boss.func_70660_b(Effects.field_76429_m).func_76458_c());
 
 		float health = boss.func_110143_aJ();
 		assertFalse(boss.func_70097_a(DamageSource.field_76379_h, 5));
