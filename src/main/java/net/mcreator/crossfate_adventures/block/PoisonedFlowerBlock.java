@@ -115,11 +115,7 @@ public class PoisonedFlowerBlock extends CrossfateAdventuresModElements.ModEleme
 							return false;
 					}
 					{
-						// Coordinates are read but unused; the chance procedure receives an empty
-						// map.
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
+						// The chance procedure receives an empty map.
 						// A false result from the procedure skips the whole cluster for this
 						// attempt, not single flowers.
 						if (!RandomchancereturnProcedure.executeProcedure(Collections.EMPTY_MAP))

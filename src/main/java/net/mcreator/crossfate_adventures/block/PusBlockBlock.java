@@ -73,10 +73,6 @@ public class PusBlockBlock extends CrossfateAdventuresModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Calls super first so the default walk-on behaviour still runs before the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 
 			{
 				// The procedure reads its inputs from this map by key; only "entity" is supplied,

@@ -238,10 +238,6 @@ public class DeterminationBossEntity extends CrossfateAdventuresModElements.ModE
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            // x, y and z are computed here but not passed to the hurt procedure.
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             Entity sourceentity = source.func_76346_g();
             {
@@ -275,8 +271,6 @@ public class DeterminationBossEntity extends CrossfateAdventuresModElements.ModE
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
             {
                 java.util.Map<String, Object> _dependencies = new java.util.HashMap<>();
                 _dependencies.put("world", field_70170_p);

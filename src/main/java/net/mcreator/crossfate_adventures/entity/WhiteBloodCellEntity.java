@@ -235,9 +235,6 @@ public class WhiteBloodCellEntity extends CrossfateAdventuresModElements.ModElem
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// The source entity may be null for damage with no attacker.
 			Entity sourceentity = source.func_76346_g();

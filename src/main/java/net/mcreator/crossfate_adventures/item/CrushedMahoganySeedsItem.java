@@ -57,11 +57,7 @@ public class CrushedMahoganySeedsItem extends CrossfateAdventuresModElements.Mod
 			// The base call applies food and shrinks the stack first; its result is what gets
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates are read but not passed to the procedure, which receives only the
-			// entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			// The procedure receives only the entity.
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.DynamiteStickRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -141,12 +140,6 @@ public class DynamiteStickItem extends CrossfateAdventuresModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -53,9 +53,6 @@ public class GarnetCoatedAppleItem extends CrossfateAdventuresModElements.ModEle
 			// The normal eating result is computed first, so hunger is applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure takes a map with the key "entity"; the key must match what the
 			// procedure reads.
 			GarnetCoatedAppleFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

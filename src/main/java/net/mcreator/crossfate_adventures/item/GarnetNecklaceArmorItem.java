@@ -106,9 +106,6 @@ public class GarnetNecklaceArmorItem extends CrossfateAdventuresModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The entity is passed under the key "entity", the only key the procedure gets.
 				GarnetNecklaceArmorBodyTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -58,9 +58,6 @@ public class HaemovibrioItem extends CrossfateAdventuresModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The normal eating result is computed first, then the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Shares its eaten procedure with another item, so changes to that procedure affect
 			// both.
 			OxalicElixerFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -49,10 +49,7 @@ public class HauhtivaSpiderLegItem extends CrossfateAdventuresModElements.ModEle
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super runs first so the stack shrinks and food is applied before the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The eater's coordinates are read but unused; only the entity is passed on.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			// Only the entity is passed on.
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

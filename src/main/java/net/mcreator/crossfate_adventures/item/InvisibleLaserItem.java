@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.InvisibleLaserRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class InvisibleLaserItem extends CrossfateAdventuresModElements.ModElemen
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Speed 1.4 is doubled to 2.8 inside shoot; damage is 1.3 with knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.4f, 1.3, 1);
 				// One durability point is used per shot, and the break animation is sent for the
@@ -146,12 +142,6 @@ public class InvisibleLaserItem extends CrossfateAdventuresModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// A laser that has landed in a block is removed at once instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

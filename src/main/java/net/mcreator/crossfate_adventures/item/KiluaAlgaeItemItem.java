@@ -50,9 +50,6 @@ public class KiluaAlgaeItemItem extends CrossfateAdventuresModElements.ModElemen
 			// The parent call is made first so hunger is applied and the stack shrinks before the
 			// effect runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its target from the "entity" key, so the map key must match.
 			$_dependencies.put("entity", entity);

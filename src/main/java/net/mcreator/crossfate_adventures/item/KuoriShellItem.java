@@ -87,9 +87,6 @@ public class KuoriShellItem extends CrossfateAdventuresModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its target from the "entity" key.
 				$_dependencies.put("entity", entity);

@@ -9,7 +9,6 @@ import net.mcreator.crossfate_adventures.entity.renderer.LachrymatorySecretionRe
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
 import net.mcreator.crossfate_adventures.procedures.LachrymatorySecretionBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class LachrymatorySecretionItem extends CrossfateAdventuresModElements.Mo
 				// calls and non-player users do nothing.
 				if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double f = entity.func_226277_ct_();
-					double f1 = entity.func_226278_cu_();
-					double f2 = entity.func_226281_cx_();
 					// The ammo search matches stacks of this item. If it finds nothing, the main
 					// inventory is scanned directly as a second attempt.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -204,12 +200,6 @@ public class LachrymatorySecretionItem extends CrossfateAdventuresModElements.Mo
 			super.func_184548_a(entity);
 			// Removes one arrow from the entity's stuck-arrow count.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -221,15 +211,6 @@ public class LachrymatorySecretionItem extends CrossfateAdventuresModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			double x = i;
-			double y = j;
-			double z = k;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once it has landed in a block, so nothing stays stuck for
 			// pickup.
 			if (this.field_70254_i) {

@@ -28,9 +28,6 @@ public class MarsItem extends Item {
 		// Refuse when the player may not edit the block in front of the clicked face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only fills an empty block. The item takes 1 damage per portal, so with 64 max damage it
 		// lights 64 portals before breaking.

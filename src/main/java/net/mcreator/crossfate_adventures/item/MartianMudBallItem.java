@@ -8,7 +8,6 @@ import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.MartianMudBallRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.SpaceTravelItemGroup;
 import net.mcreator.crossfate_adventures.procedures.SlownessProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class MartianMudBallItem extends CrossfateAdventuresModElements.ModElemen
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks through the held and inventory slots for a stack of this item. An empty
 				// result is the shared empty stack, which the identity check below relies on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -176,12 +172,6 @@ public class MartianMudBallItem extends CrossfateAdventuresModElements.ModElemen
 			super.func_184548_a(entity);
 			// keep the hit from leaving a stuck arrow on the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shooter = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -193,12 +183,6 @@ public class MartianMudBallItem extends CrossfateAdventuresModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once it is stuck in ground, the mud ball is removed instead of staying as a pickup.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -70,10 +70,6 @@ public class MothersLoveItem extends CrossfateAdventuresModElements.ModElement {
 				// Runs the parent hit logic first, which applies durability loss, then applies the
 				// regeneration procedure to the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

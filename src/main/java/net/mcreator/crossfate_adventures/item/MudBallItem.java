@@ -8,7 +8,6 @@ import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.MudBallRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
 import net.mcreator.crossfate_adventures.procedures.SlownessProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class MudBallItem extends CrossfateAdventuresModElements.ModElement {
 			// The cast further down relies on this check.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 				// If ShootableItem.func_220005_a finds nothing, the empty-stack sentinel stays, so
 				// scan the main inventory list for the first mud ball instead.
@@ -183,12 +179,6 @@ public class MudBallItem extends CrossfateAdventuresModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -198,12 +188,6 @@ public class MudBallItem extends CrossfateAdventuresModElements.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so once field_70254_i is set the projectile is removed
 			// in that same tick.
 			if (this.field_70254_i)

@@ -54,9 +54,6 @@ public class OilOfThymeItem extends CrossfateAdventuresModElements.ModElement {
 			// The base finish runs first, so OilOfThymeDrinkProcedure sees the entity after it.
 			// The base result is returned unchanged, whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// "entity" is the only key passed; the procedure gets no world or coordinates.

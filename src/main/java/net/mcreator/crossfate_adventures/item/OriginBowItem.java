@@ -12,7 +12,6 @@ import net.mcreator.crossfate_adventures.entity.renderer.OriginBowRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
 import net.mcreator.crossfate_adventures.procedures.OriginBowBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class OriginBowItem extends CrossfateAdventuresModElements.ModElement {
 			// Only the server spawns arrows and consumes ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks in the hands first for an origin arrow; the empty-stack constant signals
 				// that none was found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == OriginArrowItem.block);
@@ -204,7 +200,6 @@ public class OriginBowItem extends CrossfateAdventuresModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// The hit procedure receives only the world and the arrow's position, not the entity
 			// that was struck.
 			OriginBowBulletHitsLivingEntityProcedure
@@ -216,12 +211,6 @@ public class OriginBowItem extends CrossfateAdventuresModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Arrows that have landed in the ground are removed at once, so they cannot be
 			// collected again.
 			if (this.field_70254_i)

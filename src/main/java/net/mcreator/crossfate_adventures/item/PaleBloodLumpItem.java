@@ -61,11 +61,6 @@ public class PaleBloodLumpItem extends CrossfateAdventuresModElements.ModElement
 			// The parent call applies the food values and shrinks the stack first, so the
 			// procedure runs after the lump is consumed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These three calls return values that are discarded; they have no effect on the map
-			// passed below.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure reads its inputs by the keys "world" and "entity", so these names must
 			// match what it looks up.
 			HaemLumpFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))

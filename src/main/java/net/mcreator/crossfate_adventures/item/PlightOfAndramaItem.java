@@ -76,12 +76,6 @@ public class PlightOfAndramaItem extends CrossfateAdventuresModElements.ModEleme
 				// The parent's result is kept and returned unchanged, so the procedure call has no
 				// effect on the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates and world are read here but never passed on; only the hit entity
-				// reaches the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The arguments go in a map keyed by "entity", so the procedure must look up that
 				// exact key. sourceentity is not included.
 				PlightOfAndramaLivingEntityIsHitWithToolProcedure

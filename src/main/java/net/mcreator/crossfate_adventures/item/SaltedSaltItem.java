@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
 import net.mcreator.crossfate_adventures.procedures.SaltedSaltFoodEatenProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -52,16 +51,11 @@ public class SaltedSaltItem extends CrossfateAdventuresModElements.ModElement {
 			// The superclass runs first so the stack is consumed and food is applied before the
 			// procedure sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Entity entity2 = entity;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its input by the key "entity", so the key name must not
 				// change.
-				dependencies.put("entity", entity2);
+				dependencies.put("entity", entity);
 				SaltedSaltFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.ShuriknRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.SpaceTravelItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class ShuriknItem extends CrossfateAdventuresModElements.ModElement {
 			// Runs only on the server, and only for a server player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				final double x = entity.func_226277_ct_();
-				final double y = entity.func_226278_cu_();
-				final double z = entity.func_226281_cx_();
 				// Ammo is first looked up by item match; if that finds nothing, the main inventory
 				// is scanned for the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ShuriknItem.block);
@@ -193,12 +189,6 @@ public class ShuriknItem extends CrossfateAdventuresModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final double x = this.func_226277_ct_();
-			final double y = this.func_226278_cu_();
-			final double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands in a block, so it is never left lying
 			// around.
 			if (this.field_70254_i) {

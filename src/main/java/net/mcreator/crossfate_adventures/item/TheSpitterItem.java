@@ -7,7 +7,6 @@ import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.TheSpitterRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.AdamCreativeTabItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class TheSpitterItem extends CrossfateAdventuresModElements.ModElement {
 			// projectile or edits the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for Keratin Bullets through the vanilla ammo lookup first; it returns the
 				// empty stack when none is found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -218,12 +214,6 @@ public class TheSpitterItem extends CrossfateAdventuresModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once it lands in a block, so it never lies on the ground to
 			// be picked up.
 			if (this.field_70254_i)

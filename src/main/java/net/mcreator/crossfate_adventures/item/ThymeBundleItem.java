@@ -52,13 +52,9 @@ public class ThymeBundleItem extends CrossfateAdventuresModElements.ModElement {
 			// The vanilla finish step (hunger and stack shrink) runs before the procedure, and its
 			// result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				// The procedure reads the eater from the "entity" key; the x, y and z values are
-				// not passed in.
+				// The procedure reads the eater from the "entity" key.
 				dependencies.put("entity", entity);
 				ThymeBundleEatenProcedure.executeProcedure(dependencies);
 			}

@@ -52,12 +52,9 @@ public class TitanobacillusItem extends CrossfateAdventuresModElements.ModElemen
 			// Applies the vanilla food result before running the procedure, so the procedure sees
 			// the eater after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				// The only dependency is "entity"; the local coordinates are not used.
+				// The only dependency is "entity".
 				dependencies.put("entity", entity);
 				TitanobacillusFoodEatenProcedure.executeProcedure(dependencies);
 			}

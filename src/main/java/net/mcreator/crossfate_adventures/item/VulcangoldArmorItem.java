@@ -101,9 +101,6 @@ public class VulcangoldArmorItem extends CrossfateAdventuresModElements.ModEleme
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The procedure runs every tick that the helmet is worn, so keep it cheap.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> dependencies = new HashMap<>();
 							dependencies.put("entity", entity);

@@ -69,10 +69,6 @@ public class VulcaniteSwordItem extends CrossfateAdventuresModElements.ModElemen
 				// The parent hit logic, including durability loss, runs before the procedure. Its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives only the struck entity under the key "entity"; the
 					// attacker and the world are not passed.

@@ -44,12 +44,8 @@ public class WormyGarnetCoatedAppleItem extends CrossfateAdventuresModElements.M
 			// The parent finishes eating first, so the stack is already shrunk when the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets the world and the eater under the keys "world" and "entity".
-				// The coordinates computed above are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", entity);

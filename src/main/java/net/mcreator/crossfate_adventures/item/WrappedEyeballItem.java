@@ -7,7 +7,6 @@ import net.mcreator.crossfate_adventures.CrossfateAdventuresModElements;
 import net.mcreator.crossfate_adventures.entity.renderer.WrappedEyeballRenderer;
 import net.mcreator.crossfate_adventures.itemgroup.CrossfateAdventuresItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 			// checked for ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the hands first for ammo of the same item; if there is none, it falls
 				// back to searching the main inventory below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == WrappedEyeballItem.block);
@@ -191,12 +187,6 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			final Entity imediatesourceentity = this;
 			{
 				// Removed as soon as it lands in a block, so it never stays stuck in the ground.
 				if (this.field_70254_i) {
