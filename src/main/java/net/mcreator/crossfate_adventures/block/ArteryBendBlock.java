@@ -103,7 +103,7 @@ public class ArteryBendBlock extends CrossfateAdventuresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ArteryBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ArteryBlock.block, 1));
 		}
 	}
 }

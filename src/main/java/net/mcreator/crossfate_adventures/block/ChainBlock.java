@@ -150,7 +150,7 @@ public class ChainBlock extends CrossfateAdventuresModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to a stack of 2 of a fixed vanilla item only when the loot table yields
 			// an empty list.
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 2));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class CharredLogBlock extends CrossfateAdventuresModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to a stack of 2 of a fixed vanilla item only when the loot table yields
 			// an empty list.
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 2));
 		}
 	}
 }

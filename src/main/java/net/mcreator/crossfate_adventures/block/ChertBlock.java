@@ -60,7 +60,7 @@ public class ChertBlock extends CrossfateAdventuresModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, it drops one chert cobble instead of itself.
-			return Collections.singletonList(new ItemStack(ChertCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChertCobbleBlock.block, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class ChertBricksBlock extends CrossfateAdventuresModElements.ModElement 
 				return dropsOriginal;
 			// The fallback drop is chert cobble, not the bricks themselves; it applies only when
 			// the loot table yields an empty list.
-			return Collections.singletonList(new ItemStack(ChertCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChertCobbleBlock.block, 1));
 		}
 	}
 }

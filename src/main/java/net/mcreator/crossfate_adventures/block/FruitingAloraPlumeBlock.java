@@ -102,7 +102,7 @@ public class FruitingAloraPlumeBlock extends CrossfateAdventuresModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AloraFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AloraFruitItem.block, 1));
 		}
 
 		@Override

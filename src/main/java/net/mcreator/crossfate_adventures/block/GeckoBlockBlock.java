@@ -19,7 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -100,7 +99,7 @@ public class GeckoBlockBlock extends CrossfateAdventuresModElements.ModElement {
 			// The random offset of the block state is added to every case, so the shape moves with
 			// any per-position offset the state defines.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch (((Direction) state.func_177229_b((Property) FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 15, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
@@ -131,12 +130,12 @@ public class GeckoBlockBlock extends CrossfateAdventuresModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation is applied to the stored facing, so a rotated structure keeps the block
 			// against the same wall.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b((Property) FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b((Property) FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

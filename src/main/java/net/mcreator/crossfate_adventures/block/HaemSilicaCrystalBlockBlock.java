@@ -71,7 +71,7 @@ public class HaemSilicaCrystalBlockBlock extends CrossfateAdventuresModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HaemSilicaCrystalsItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(HaemSilicaCrystalsItem.block, 2));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override

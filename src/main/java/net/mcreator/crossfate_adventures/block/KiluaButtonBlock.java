@@ -70,7 +70,7 @@ public class KiluaButtonBlock extends CrossfateAdventuresModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback always gives exactly one item, whatever the block state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MonolithStoneBlock extends CrossfateAdventuresModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback stack is built with a count of 0.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

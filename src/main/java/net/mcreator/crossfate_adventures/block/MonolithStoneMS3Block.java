@@ -60,7 +60,7 @@ public class MonolithStoneMS3Block extends CrossfateAdventuresModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback stack is built with a count of 0.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

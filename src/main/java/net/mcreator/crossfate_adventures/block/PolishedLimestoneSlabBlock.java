@@ -58,7 +58,7 @@ public class PolishedLimestoneSlabBlock extends CrossfateAdventuresModElements.M
 				return dropsOriginal;
 			// A double slab drops 2 items and a single slab drops 1, so the item count matches
 			// what was placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PolishedOrthopyroxeneBlock extends CrossfateAdventuresModElements.M
 			// Falls back to one block only when the loot table produces no drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class PoppedPimpleBlock extends CrossfateAdventuresModElements.ModElement
 			// Uses the loot table's drops when it gives any, else one flower.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

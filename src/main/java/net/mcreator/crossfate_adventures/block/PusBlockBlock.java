@@ -66,7 +66,7 @@ public class PusBlockBlock extends CrossfateAdventuresModElements.ModElement {
 			// Loot-table drops take priority; one block is the fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class PuzzleSand2Block extends CrossfateAdventuresModElements.ModElement 
 			// The loot table's drops win; otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class ReactorBodyBlock extends CrossfateAdventuresModElements.ModElement 
 				return dropsOriginal;
 			// The fallback is a stack of count 0, which is empty, so the block drops nothing when
 			// the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class ReinforcedGlassPaneBlock extends CrossfateAdventuresModElements.Mod
 				return dropsOriginal;
 			// The fallback stack has a count of zero, so breaking the pane with no loot table
 			// drops nothing usable.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class RhodoniteClusterBlock extends CrossfateAdventuresModElements.ModEle
 				return dropsOriginal;
 			// With no loot table drops, breaking the cluster yields one rhodonite chunk instead of
 			// the block itself.
-			return Collections.singletonList(new ItemStack(RhodoniteChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RhodoniteChunkItem.block, 1));
 		}
 	}
 	/**

@@ -61,7 +61,7 @@ public class RhyoliteBlock extends CrossfateAdventuresModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table drops, breaking rhyolite yields one rhyolite cobble, which must
 			// already be registered.
-			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class RhyoliteSlabBlock extends CrossfateAdventuresModElements.ModElement
 				return dropsOriginal;
 			// The fallback is always one cobble, even for a double slab, so breaking a double slab
 			// with no loot table gives one item instead of two.
-			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RhyoliteStairsBlock extends CrossfateAdventuresModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, breaking the stairs yields one rhyolite cobble.
-			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RhyoliteCobbleBlock.block, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class SilicaCrystalBlock extends CrossfateAdventuresModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stack size fixed at 2 on the fallback path.
-			return Collections.singletonList(new ItemStack(SilicaCrystalItemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SilicaCrystalItemItem.block, 2));
 		}
 	}
 }

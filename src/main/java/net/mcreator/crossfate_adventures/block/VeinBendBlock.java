@@ -108,7 +108,7 @@ public class VeinBendBlock extends CrossfateAdventuresModElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: one vein block, not the bend
 			// itself.
-			return Collections.singletonList(new ItemStack(VeinBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VeinBlock.block, 1));
 		}
 	}
 }

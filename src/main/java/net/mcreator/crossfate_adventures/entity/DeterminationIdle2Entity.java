@@ -75,10 +75,10 @@ public class DeterminationIdle2Entity extends CrossfateAdventuresModElements.Mod
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
             // Set all the attributes we want to set.
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
             // Without this put, the type would have no attribute map at spawn.
             event.put(entity, ammma.func_233813_a_());
         }

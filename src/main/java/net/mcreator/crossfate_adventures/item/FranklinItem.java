@@ -63,7 +63,7 @@ public class FranklinItem extends CrossfateAdventuresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry when asked for, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class KeratinChestplateItem extends CrossfateAdventuresModElements.ModEle
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stem.step"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

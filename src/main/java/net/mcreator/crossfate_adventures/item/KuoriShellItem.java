@@ -58,7 +58,7 @@ public class KuoriShellItem extends CrossfateAdventuresModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class LigamentArmorItem extends CrossfateAdventuresModElements.ModElement
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single ligament block.
-				return Ingredient.func_193369_a(new ItemStack(LIgamentBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LIgamentBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

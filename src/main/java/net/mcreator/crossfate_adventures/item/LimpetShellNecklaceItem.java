@@ -67,7 +67,7 @@ public class LimpetShellNecklaceItem extends CrossfateAdventuresModElements.ModE
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single limpet shell item.
-				return Ingredient.func_193369_a(new ItemStack(LimpetShellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimpetShellItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

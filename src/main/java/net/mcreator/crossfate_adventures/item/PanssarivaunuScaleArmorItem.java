@@ -52,7 +52,7 @@ public class PanssarivaunuScaleArmorItem extends CrossfateAdventuresModElements.
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; an unknown name yields no sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

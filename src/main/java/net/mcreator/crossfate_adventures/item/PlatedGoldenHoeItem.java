@@ -50,7 +50,7 @@ public class PlatedGoldenHoeItem extends CrossfateAdventuresModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads CHROMIUMINGOTItem.block when called, so it is null
 				// if that item has not been registered yet.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)) {
 		}.setRegistryName("plated_golden_hoe"));

@@ -48,7 +48,7 @@ public class PlatedGoldenPickItem extends CrossfateAdventuresModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)) {
 		}.setRegistryName("plated_golden_pick"));

@@ -50,7 +50,7 @@ public class PlatedGoldenShovelItem extends CrossfateAdventuresModElements.ModEl
 			public Ingredient func_200924_f() {
 				// A one-item stack is built just to feed the ingredient; the count of 1 does not
 				// limit how many ingredients a repair may use.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)) {
 		}.setRegistryName("plated_golden_shovel"));

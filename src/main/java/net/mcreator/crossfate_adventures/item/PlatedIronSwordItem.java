@@ -47,7 +47,7 @@ public class PlatedIronSwordItem extends CrossfateAdventuresModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CHROMIUMINGOTItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CrossfateAdventuresItemGroup.tab)) {
 		}.setRegistryName("plated_iron_sword"));

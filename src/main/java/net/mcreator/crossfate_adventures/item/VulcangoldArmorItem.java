@@ -68,7 +68,7 @@ public class VulcangoldArmorItem extends CrossfateAdventuresModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// One Vulcangold Alloy repairs the pieces in an anvil; it is read lazily, after
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(VulcangoldAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VulcangoldAlloyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class VulcaniteAxeItem extends CrossfateAdventuresModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// One Vulcanite Ingot repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(VulcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VulcaniteIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(NetherSurfaceTabItemGroup.tab)) {
 		}.setRegistryName("vulcanite_axe"));

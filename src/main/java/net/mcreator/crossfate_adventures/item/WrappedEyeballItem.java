@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -215,8 +214,8 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:chambient")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:chambient")), SoundCategory.PLAYERS,
+				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -231,7 +230,7 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical component is measured from the projectile's own spawn height, not from the
 		// shooter's feet.
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2f, (float) 12);
+		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);
@@ -242,8 +241,8 @@ public class WrappedEyeballItem extends CrossfateAdventuresModElements.ModElemen
 		double y2 = entity.func_226278_cu_();
 		double z2 = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x2, y2, z2,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:chambient")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:chambient")), SoundCategory.PLAYERS,
+				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

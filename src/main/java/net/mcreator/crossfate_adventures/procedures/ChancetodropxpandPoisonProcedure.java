@@ -25,13 +25,13 @@ public class ChancetodropxpandPoisonProcedure {
 		// Math.random() is in [0, 1), so "<= 0.05" succeeds about 5% of the time.
 		if (Math.random() <= 0.05) {
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).func_195068_e((int) 10);
+				((PlayerEntity) entity).func_195068_e(10);
 			}
 		}
 		// These effects apply on every call, whether or not the experience roll succeeded.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 80, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 80, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 80, 0));
 	}
 }

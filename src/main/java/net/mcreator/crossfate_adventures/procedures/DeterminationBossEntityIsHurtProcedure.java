@@ -56,7 +56,7 @@ public class DeterminationBossEntityIsHurtProcedure {
 				if (entity instanceof LivingEntity && entity.getPersistentData().func_74769_h("rouse") < 60)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity && entity.getPersistentData().func_74769_h("rouse") < 60)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 0));
 				// Only the multiple-of-15 branch broadcasts a message; e.g. hit 30 sends it and
 				// then raises the amplifier to 1.
 				if (!world.func_201670_d()) {
@@ -72,19 +72,19 @@ public class DeterminationBossEntityIsHurtProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 1));
 			}
 			if (entity.getPersistentData().func_74769_h("rouse") % 45 == 0 && entity.getPersistentData().func_74769_h("rouse") < 60) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2));
 			}
 			if (entity.getPersistentData().func_74769_h("rouse") % 60 == 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195061_cb();
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3));
 			}
 		}
 	}

@@ -31,6 +31,6 @@ public class DrunkOnPotionActiveTickProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 400, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 0, (true), (false)));
 	}
 }

@@ -33,7 +33,7 @@ public class EyeballEntityOnEntityTickUpdateProcedure {
 				// Shooting happens only server-side, so the projectile is not spawned twice.
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// A new Random is created on each shot.
-					Invislaser2Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.5, (double) 0.9f, (int) 1);
+					Invislaser2Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.5f, (double) 0.9f, 1);
 				}
 			}
 		}

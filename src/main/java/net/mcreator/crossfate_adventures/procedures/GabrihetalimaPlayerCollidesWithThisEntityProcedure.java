@@ -33,9 +33,9 @@ public class GabrihetalimaPlayerCollidesWithThisEntityProcedure {
 		}
 		if (entity.getPersistentData().func_74769_h("timer") % 20 == 0) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) - 4));
+				((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) - 4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 15));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 15);
 		}
 	}
 }

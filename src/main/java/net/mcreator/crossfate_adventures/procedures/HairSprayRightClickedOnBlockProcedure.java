@@ -7,7 +7,6 @@ import net.mcreator.crossfate_adventures.CrossfateAdventuresMod;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +49,7 @@ public class HairSprayRightClickedOnBlockProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184148_a(null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:hairspray")), SoundCategory.NEUTRAL, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:hairspray")), SoundCategory.NEUTRAL, 1, 1);
 		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);

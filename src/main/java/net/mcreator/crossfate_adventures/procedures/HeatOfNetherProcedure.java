@@ -24,6 +24,6 @@ public class HeatOfNetherProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((!(entity.func_230279_az_()) && !(entity instanceof LostSoulEntity.CustomEntity)
 				&& !(entity instanceof KingEmmanuelEntity.CustomEntity) && !(entity instanceof WitherSkeletonEntity)))
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 1);
+			entity.func_70097_a(DamageSource.field_76370_b, 1);
 	}
 }

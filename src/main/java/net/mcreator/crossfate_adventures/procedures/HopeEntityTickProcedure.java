@@ -67,7 +67,7 @@ public class HopeEntityTickProcedure {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					LightningAttackItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), (float) 1.2, 2.0, 0);
+					LightningAttackItem.shoot(_ent.field_70170_p, ((LivingEntity) entity), new Random(), 1.2f, 2.0, 0);
 				}
 			}
 		}
@@ -77,12 +77,12 @@ public class HopeEntityTickProcedure {
 			entity.func_213293_j(0, 1.5, 0);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 150, (int) 0, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_204839_B, 150, 0, (false), (false)));
 		}
 		// Every 300 ticks the shared map counter advances. Because it is world-wide, several such
 		// entities advance the same count.
 		if ((entity.getPersistentData().func_74769_h("counter")) % 300 == 0) {
-			(CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter = (double) ((CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter + 1);
+			(CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter = (CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter + 1;
 			CrossfateAdventuresModVariables.MapVariables.get(world).syncData(world);
 			// Each of the counts 1, 2 and 3 broadcasts its line to all players.
 			if ((CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter == 1) {
@@ -111,9 +111,9 @@ public class HopeEntityTickProcedure {
 				// The explosion has power 8 but uses mode NONE, so it destroys no blocks. The
 				// counter then resets to 0 so the cycle repeats.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 8, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 8, Explosion.Mode.NONE);
 				}
-				(CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter = (double) 0;
+				(CrossfateAdventuresModVariables.MapVariables.get(world)).SunCounter = 0;
 				CrossfateAdventuresModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -173,7 +173,7 @@ public class SaplingBonemealProcedure {
 			// in creative mode.
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(_p -> _stktoremove.func_77973_b() == _p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Particles are spawned on every use, including failed rolls, so the player sees

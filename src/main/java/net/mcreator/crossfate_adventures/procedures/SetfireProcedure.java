@@ -22,8 +22,8 @@ public class SetfireProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The fire lasts 4 seconds, and the effect lasts 20 ticks at amplifier 0; any entity can
 		// burn, but only living entities receive the effect.
-		sourceentity.func_70015_d((int) 4);
+		sourceentity.func_70015_d(4);
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 0));
 	}
 }

@@ -35,7 +35,7 @@ public class VulcangoldArmorHelmetTickEventProcedure {
 			// The duration is 200 ticks at amplifier 1 (level II); because it is reapplied on
 			// every tick while the full set is worn, it never runs out.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 1));
 		}
 	}
 }

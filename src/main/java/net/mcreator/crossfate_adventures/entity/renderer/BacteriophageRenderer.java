@@ -29,7 +29,7 @@ public class BacteriophageRenderer {
 			// Registers the renderer factory for the entity type; the factory runs later per
 			// render manager, so the model is built then, not at registration.
 			RenderingRegistry.registerEntityRenderingHandler(BacteriophageEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbacteriophage(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelbacteriophage(), 1) {
 						// Every bacteriophage uses this one texture regardless of entity state.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("crossfate_adventures:textures/bacteriophage.png");

@@ -24,7 +24,7 @@ public class BanditCrossbowRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BanditCrossbowEntity.entity, renderManager -> {
 				// Plain biped model with a shadow radius of 0.5; this texture is shared with the
 				// regular bandit.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/bandit.png");
 					}

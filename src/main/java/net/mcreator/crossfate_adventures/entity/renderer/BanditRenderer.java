@@ -24,7 +24,7 @@ public class BanditRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BanditEntity.entity, renderManager -> {
 				// Biped model with no inflation and a shadow radius of 0.5; the texture path must
 				// exist in the mod's assets.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/bandit.png");
 					}

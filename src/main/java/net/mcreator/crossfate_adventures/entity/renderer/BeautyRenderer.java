@@ -24,7 +24,7 @@ public class BeautyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(BeautyEntity.entity, renderManager -> {
 				// Standard biped model and shadow radius of 0.5 with its own texture; the
 				// appearance comes only from this image.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/beauty.png");
 					}

@@ -27,7 +27,7 @@ public class BloodDuckRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.2 matches the small model; the texture is fixed for every instance.
 			RenderingRegistry.registerEntityRenderingHandler(BloodDuckEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbloodduck(), (float) (0.2)) {
+					renderManager -> new MobRenderer(renderManager, new Modelbloodduck(), 0.2f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("crossfate_adventures:textures/bloodduck.png");
 						}

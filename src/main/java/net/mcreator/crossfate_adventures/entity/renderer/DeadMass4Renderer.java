@@ -29,7 +29,7 @@ public class DeadMass4Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(DeadMass4Entity.entity, renderManager -> {
 				// The float is the shadow radius in blocks. All three boxes share the one deadheap
 				// texture.
-				return new MobRenderer(renderManager, new Modeldeadpile(), (float) 0.5F) {
+				return new MobRenderer(renderManager, new Modeldeadpile(), 0.5F) {
 					// Called per frame, so a new ResourceLocation is built on every render.
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/deadheap.png");

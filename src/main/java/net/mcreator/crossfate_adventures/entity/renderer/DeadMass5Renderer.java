@@ -28,7 +28,7 @@ public class DeadMass5Renderer {
 			// to one copy needs the same change here.
 			RenderingRegistry.registerEntityRenderingHandler(DeadMass5Entity.entity, renderManager -> {
 				// The float is the shadow radius in blocks, matching DeadMass4.
-				return new MobRenderer(renderManager, new Modeldeadpile(), (float) 0.5F) {
+				return new MobRenderer(renderManager, new Modeldeadpile(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/deadheap.png");
 					}

@@ -27,7 +27,7 @@ public class DestroyedMartianMechaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DestroyedMartianMechaEntity.entity, renderManager -> {
 				// Shadow radius of 4.2 blocks, far larger than the 0.5 of the piles, to match this
 				// model's size.
-				return new MobRenderer(renderManager, new Modeldestroyedmecha(), (float) 4.2F) {
+				return new MobRenderer(renderManager, new Modeldestroyedmecha(), 4.2F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/martianmechadestroyed.png");
 					}

@@ -171,14 +171,14 @@ public class HaihtuvaSpiderRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Each lower leg segment swings about its yaw axis by the cosine of the limb swing
 			// times the swing amount, so a still spider (amount 0) holds its rest pose.
-			this.leg5_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-			this.leg6_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+			this.leg5_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg6_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Signs pair legs into two groups: leg3_2, leg4_2 and leg5_2 use -1, while leg6_2,
 			// leg7_2 and leg8_2 use +1, so opposite sides swing in opposite directions.
-			this.leg3_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-			this.leg4_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * -1F * f1);
-			this.leg7_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
-			this.leg8_2.field_78796_g = (float) (MathHelper.func_76134_b(f * 1F) * 1F * f1);
+			this.leg3_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg4_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.leg7_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg8_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}
 	}
 	// Keeps the renderer's current mirror setting.

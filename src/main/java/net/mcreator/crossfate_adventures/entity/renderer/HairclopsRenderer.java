@@ -192,8 +192,8 @@ public class HairclopsRenderer {
 			this.feet.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Head yaw and pitch arrive in degrees; dividing by 57.2958 (180 / pi) converts to
 			// radians, so a 90 degree look becomes about 1.5708.
-			this.eye.field_78796_g = (float) (f3 / 57.295779513082320876F);
-			this.eye.field_78795_f = (float) (f4 / 57.295779513082320876F);
+			this.eye.field_78796_g = f3 / 57.295779513082320876F;
+			this.eye.field_78795_f = f4 / 57.295779513082320876F;
 		}
 	}
 }

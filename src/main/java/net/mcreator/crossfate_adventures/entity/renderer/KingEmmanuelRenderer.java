@@ -29,7 +29,7 @@ public class KingEmmanuelRenderer {
 			// per call, not shared.
 			RenderingRegistry.registerEntityRenderingHandler(KingEmmanuelEntity.entity, renderManager -> {
 				// The 0.5 argument is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelphoenix(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelphoenix(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path spells "pheonix", so the asset file must keep that

@@ -25,7 +25,7 @@ public class KuoriClamRenderer {
 			// Registers a new renderer factory for the clam entity on the client when models are
 			// registered.
 			RenderingRegistry.registerEntityRenderingHandler(KuoriClamEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkuoriclam(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelkuoriclam(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/kuoriclam.png");

@@ -23,7 +23,7 @@ public class LesionRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LesionEntity.entity, renderManager -> {
 				// 0.10 gives a much smaller shadow than the 0.5 used by the other mobs.
-				return new MobRenderer(renderManager, new Modellesionnew(), (float) 0.10) {
+				return new MobRenderer(renderManager, new Modellesionnew(), 0.10f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/lesionnew.png");

@@ -31,7 +31,7 @@ public class LifeRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LifeEntity.entity, renderManager -> {
 				// The 1.5 is the shadow radius, large to match a model well over a hundred units
 				// wide.
-				return new MobRenderer(renderManager, new Modellife(), (float) 1.5) {
+				return new MobRenderer(renderManager, new Modellife(), 1.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The same texture is returned for every entity, so all instances share

@@ -20,7 +20,7 @@ public class LostSoulRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LostSoulEntity.entity, renderManager -> {
 				// A standard humanoid model with no inflation and a shadow radius of 0.5.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					{
 						// The armour layer is added in the instance initializer so it exists
 						// before the first render; the inner and outer armour models are inflated

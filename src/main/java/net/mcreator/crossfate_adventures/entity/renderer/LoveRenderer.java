@@ -24,7 +24,7 @@ public class LoveRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(LoveEntity.entity, renderManager -> {
 				// The shadow radius of 0.5 suits a model about one block wide.
-				return new MobRenderer(renderManager, new Modellovemob(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modellovemob(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/love.png");

@@ -31,7 +31,7 @@ public class MartianRenderer {
 			// per renderer, not shared between them.
 			RenderingRegistry.registerEntityRenderingHandler(MartianEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius in blocks under the mob.
-				return new MobRenderer(renderManager, new Modelmartian(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new Modelmartian(), 0.5f) {
 
 					{
 						// Adds a second pass that draws the same model again at full brightness,

@@ -34,7 +34,7 @@ public class PiikkiBeetleRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PiikkiBeetleEntity.entity, renderManager -> {
 				// The 0.45 is the shadow radius in blocks; the model is built fresh for each
 				// renderer.
-				return new MobRenderer(renderManager, new Modelsilizoabug1(), (float) 0.45f) {
+				return new MobRenderer(renderManager, new Modelsilizoabug1(), 0.45f) {
 					// The texture path must match the file under the mod's textures folder, or the
 					// model renders with the missing-texture pattern.
 					public ResourceLocation func_110775_a(Entity entity) {

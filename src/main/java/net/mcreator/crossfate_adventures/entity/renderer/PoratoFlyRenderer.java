@@ -25,7 +25,7 @@ public class PoratoFlyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PoratoFlyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelporatafly(), (float) 0.3f) {
+				return new MobRenderer(renderManager, new Modelporatafly(), 0.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/poratafly.png");
 					}

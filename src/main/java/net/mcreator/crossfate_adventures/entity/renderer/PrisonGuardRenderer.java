@@ -26,7 +26,7 @@ public class PrisonGuardRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PrisonGuardEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelprisonguard(), (float) 1.5f) {
+				return new MobRenderer(renderManager, new Modelprisonguard(), 1.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("crossfate_adventures:textures/prisonguard.png");
 					}
