@@ -95,7 +95,7 @@ public class AgaveEntRenderer {
 			bone.func_78784_a(14, 14).func_228303_a_(-5.0F, -50.0F, -3.0F, 10.0F, 5.0F, 6.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

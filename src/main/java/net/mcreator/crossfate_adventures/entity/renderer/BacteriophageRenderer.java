@@ -199,18 +199,18 @@ public class BacteriophageRenderer {
 		}
 
 		/**
-		 * Limb swing drives six legs: f is the swing position and f1 its amount, so a still mob
-		 * (f1 = 0) holds every swinging leg at an X angle of 0.
+		 * Limb swing drives six legs: limbSwing is the swing position and limbSwingAmount its amount, so a still mob
+		 * (limbSwingAmount = 0) holds every swinging leg at an X angle of 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Overwrites the -0.654 X angle set in the constructor; at f = 0 and f1 = 1 this leg
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Overwrites the -0.654 X angle set in the constructor; at limbSwing = 0 and limbSwingAmount = 1 this leg
 			// sits at -1 radian and cube_r5 at +1, so paired legs swing in opposite directions.
-			this.cube_r4.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.cube_r5.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.cube_r6.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.cube_r7.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.cube_r3.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.cube_r8.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
+			this.cube_r4.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.cube_r5.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.cube_r6.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.cube_r7.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.cube_r3.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.cube_r8.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
 		}
 	}
 }

@@ -121,11 +121,11 @@ public class BloodDuckRenderer {
 
 		/**
 		 * Only the legs move; the wings and head stay fixed. The legs use opposite signs, so with
-		 * f1 = 1 and f = 0 they sit at -1 and +1 radian and alternate as the duck walks.
+		 * limbSwingAmount = 1 and limbSwing = 0 they sit at -1 and +1 radian and alternate as the duck walks.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.left_leg.field_78795_f = -1f * MathHelper.func_76134_b(f * 1f) * f1;
-			this.right_leg.field_78795_f = 1f * MathHelper.func_76134_b(f * 1f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.left_leg.field_78795_f = -1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
+			this.right_leg.field_78795_f = 1f * MathHelper.func_76134_b(limbSwing * 1f) * limbSwingAmount;
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DeadMass1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity f0, float f1, float f2, float f3, float f4, float f5) 
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) 
 		{}
 
 		@Override

@@ -128,7 +128,7 @@ public class EntRenderer {
 		/**
 		 * Empty on purpose: no part moves with the entity's state, so the pose stays fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

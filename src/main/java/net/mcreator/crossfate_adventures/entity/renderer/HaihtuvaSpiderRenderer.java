@@ -168,17 +168,17 @@ public class HaihtuvaSpiderRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each lower leg segment swings about its yaw axis by the cosine of the limb swing
 			// times the swing amount, so a still spider (amount 0) holds its rest pose.
-			this.leg5_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg6_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg5_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg6_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Signs pair legs into two groups: leg3_2, leg4_2 and leg5_2 use -1, while leg6_2,
 			// leg7_2 and leg8_2 use +1, so opposite sides swing in opposite directions.
-			this.leg3_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg4_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leg7_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leg8_2.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leg3_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg4_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leg7_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leg8_2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 	// Keeps the renderer's current mirror setting.

@@ -186,14 +186,14 @@ public class HairclopsRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The feet pitch follows the limb swing and its amount, so they swing while walking
 			// and rest when standing still.
-			this.feet.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.feet.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; dividing by 57.2958 (180 / pi) converts to
 			// radians, so a 90 degree look becomes about 1.5708.
-			this.eye.field_78796_g = f3 / 57.295779513082320876F;
-			this.eye.field_78795_f = f4 / 57.295779513082320876F;
+			this.eye.field_78796_g = netHeadYaw / 57.295779513082320876F;
+			this.eye.field_78795_f = headPitch / 57.295779513082320876F;
 		}
 	}
 }

@@ -148,12 +148,12 @@ public class HakeRenderer {
 		}
 
 		/**
-		 * f5 arrives in degrees; dividing by 180/pi converts it, e.g. 90 becomes about 1.5708.
+		 * headPitch arrives in degrees; dividing by 180/pi converts it, e.g. 90 becomes about 1.5708.
 		 * Only body_back moves, tilting around the x axis from its hinge.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
-			this.body_back.field_78795_f = f5 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.body_back.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

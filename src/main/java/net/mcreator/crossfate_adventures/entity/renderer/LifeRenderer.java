@@ -199,12 +199,12 @@ public class LifeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase by cosine of limb swing times limb amount, so the
-			// swing is zero when the mob stands still; for example f1 = 0.5 and f = 0 gives +0.5
+			// swing is zero when the mob stands still; for example limbSwingAmount = 0.5 and limbSwing = 0 gives +0.5
 			// and -0.5 radians.
-			this.legsright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legsleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.legsright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legsleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -145,27 +145,27 @@ public class MacaqueRenderer {
 		}
 
 		/**
-		 * f and f1 are limb swing and swing amount; f3 and f4 are head yaw and pitch in degrees.
+		 * limbSwing and limbSwingAmount are limb swing and swing amount; netHeadYaw and headPitch are head yaw and pitch in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, e.g. a yaw of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// With f1 = 0 (standing still) every limb angle is 0, whatever f is.
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// With limbSwingAmount = 0 (standing still) every limb angle is 0, whatever limbSwing is.
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts the right arm half a cycle out of phase, and the 0.6662 factor slows
 			// it relative to the feet.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * (0.6662F) + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// The tail yaws by the head pitch, not the yaw, so it swings sideways as the head
 			// looks up and down.
-			this.tail.field_78796_g = f4 / (180F / (float) Math.PI);
+			this.tail.field_78796_g = headPitch / (180F / (float) Math.PI);
 
 			// The opposite sign to the right foot makes the feet alternate.
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 		}
 	}

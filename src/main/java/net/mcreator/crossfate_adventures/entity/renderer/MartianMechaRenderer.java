@@ -131,15 +131,15 @@ public class MartianMechaRenderer {
 		 * their fixed angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// legs6 and legs8 take opposite signs, as do legs2 and legs4, so each side sways
-			// against the other; when f1 is 0 each roll is 0, replacing the angle set in the
+			// against the other; when limbSwingAmount is 0 each roll is 0, replacing the angle set in the
 			// constructor.
-			this.legs6.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legs8.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.legs6.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legs8.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.legs2.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.legs4.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.legs2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legs4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -134,16 +134,16 @@ public class SkinmanAnemiaRenderer {
 		}
 
 		/**
-		 * f is the limb-swing phase and f1 its strength; at f1 of 0 the legs rest at 0, which
+		 * limbSwing is the limb-swing phase and limbSwingAmount its strength; at limbSwingAmount of 0 the legs rest at 0, which
 		 * replaces the constructor tilt of 0.3491.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// swing the two lower legs in opposite phase while walking
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// The opposite sign makes this leg swing against right_leg, e.g. cos 0 gives -f1 for
-			// one leg and +f1 for the other.
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// The opposite sign makes this leg swing against right_leg, e.g. cos 0 gives -limbSwingAmount for
+			// one leg and +limbSwingAmount for the other.
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

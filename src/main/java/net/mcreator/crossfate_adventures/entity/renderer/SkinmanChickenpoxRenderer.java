@@ -128,16 +128,16 @@ public class SkinmanChickenpoxRenderer {
 
 		/**
 		 * Only right_leg and right_leg3 animate. Their x angle is overwritten each call, which
-		 * replaces the 0.3491 rest tilt set in the constructor. When f1 is 0 both angles become 0.
-		 * Otherwise the two use the same function of f with opposite signs, so they swing in
-		 * opposite directions with amplitude f1.
+		 * replaces the 0.3491 rest tilt set in the constructor. When limbSwingAmount is 0 both angles become 0.
+		 * Otherwise the two use the same function of limbSwing with opposite signs, so they swing in
+		 * opposite directions with amplitude limbSwingAmount.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

@@ -116,15 +116,15 @@ public class SkinmanCovidRenderer {
 		}
 
 		/**
-		 * This overwrites the 0.3491 rest tilt of both legs every call. With f1 at 0 they hang at
+		 * This overwrites the 0.3491 rest tilt of both legs every call. With limbSwingAmount at 0 they hang at
 		 * angle 0. The opposite signs make the two legs swing out of phase.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		}
 

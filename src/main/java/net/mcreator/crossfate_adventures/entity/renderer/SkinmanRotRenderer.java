@@ -106,10 +106,10 @@ public static class Modelskinman extends EntityModel<Entity> {
 		right_arm2.func_78784_a(0, 37).func_228303_a_(-14.0F, -5.0F, -1.0F, 3.0F, 7.0F, 3.0F, 0.0F, false);
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
-		this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		// Opposite sign to right_leg; with f=0, f1=0.5 the legs get -0.5 and +0.5 radians.
-		this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+		this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Opposite sign to right_leg; with limbSwing=0, limbSwingAmount=0.5 the legs get -0.5 and +0.5 radians.
+		this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 	@Override
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
