@@ -90,18 +90,18 @@ public class DeterminationBossEntity extends CrossfateAdventuresModElements.ModE
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Each call returns the builder, so reassigning it each time is harmless. All values
             // are set before the map is built on the last line.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
             // Set all the attributes we want to set.
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 355);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.04);
-            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.4);
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 355);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.04);
+            attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.4);
 
             // Without this put, the entity type would have no attribute map, and the values set
             // above would never reach spawned instances.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
