@@ -218,17 +218,17 @@ public class DeterminationBossEntity extends CrossfateAdventuresModElements.ModE
         public SoundEvent func_184639_G() {
             // The sound is looked up by registry name on every call. The id must match a
             // registered sound event.
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determlive"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determlive"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determhit"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determhit"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determdie"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crossfate_adventures:determdie"));
         }
 
         @Override

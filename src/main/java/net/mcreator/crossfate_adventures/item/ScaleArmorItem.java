@@ -58,7 +58,7 @@ public class ScaleArmorItem extends CrossfateAdventuresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by id; the lookup yields null if that id is not
 				// registered.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
