@@ -107,16 +107,16 @@ public class HeaterBlockBlock extends CrossfateAdventuresModElements.ModElement 
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 6; ++l) {
-				double d4 = (x + (double) random.nextFloat());
-				double d6 = (y + (double) random.nextFloat());
-				double d8 = (z + (double) random.nextFloat());
+				double px = (x + (double) random.nextFloat());
+				double py = (y + (double) random.nextFloat());
+				double pz = (z + (double) random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.1, 0.1), e.g. nextFloat 0.9 gives (0.9 -
 				// 0.5) * 0.2 = 0.08.
-				double d10 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-				double d11 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-				double d12 = ((double) random.nextFloat() - 0.5D) * 0.2D;
-				world.func_195594_a(ParticleTypes.field_197631_x, d4, d6, d8, d10, d11, d12);
+				double vx = ((double) random.nextFloat() - 0.5D) * 0.2D;
+				double vy = ((double) random.nextFloat() - 0.5D) * 0.2D;
+				double vz = ((double) random.nextFloat() - 0.5D) * 0.2D;
+				world.func_195594_a(ParticleTypes.field_197631_x, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -177,8 +177,8 @@ public class DeterminationBossEntity extends CrossfateAdventuresModElements.ModE
                     if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingbase.func_174813_aQ())) {
                         CustomEntity.this.func_70652_k(entitylivingbase);
                     } else {
-                        double d0 = CustomEntity.this.func_70068_e(entitylivingbase);
-                        if (d0 < 4) {
+                        double distanceSq = CustomEntity.this.func_70068_e(entitylivingbase);
+                        if (distanceSq < 4) {
                             Vector3d vec3d = entitylivingbase.func_174824_e(1);
                             CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.8);
                         }
