@@ -173,10 +173,10 @@ public class LunaCraterLushBiome extends CrossfateAdventuresModElements.ModEleme
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side passes with a chance of 0.25, independently of the others.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The offset is toward the opposite side, and all four sides are still
 							// visited.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

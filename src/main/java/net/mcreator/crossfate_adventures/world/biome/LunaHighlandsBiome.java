@@ -169,10 +169,10 @@ public class LunaHighlandsBiome extends CrossfateAdventuresModElements.ModElemen
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// The chance is 0.25 per side, and each side is rolled independently.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The position is offset toward the opposite direction. The loop still
 							// reaches all four sides.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

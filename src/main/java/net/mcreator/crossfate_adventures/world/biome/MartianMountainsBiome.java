@@ -191,8 +191,8 @@ public class MartianMountainsBiome extends CrossfateAdventuresModElements.ModEle
 					// Each of the four horizontal directions gets an independent 25% draw. A
 					// single log can therefore get anywhere from zero to four placements.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction2 = direction.func_176734_d();
-						BlockPos blockPos2 = blockPos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockPos2 = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where this Feature check passes for the
 						// neighbouring position.
 						if (Feature.func_236297_b_(seedReader, blockPos2)) {

@@ -164,8 +164,8 @@ public class MartianPolesBiome extends CrossfateAdventuresModElements.ModElement
 					// Each horizontal side is drawn separately at 25%, so placements per log range
 					// from 0 to 4.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction2 = direction.func_176734_d();
-						BlockPos blockPos2 = blockPos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockPos2 = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// The neighbour is written only when this Feature check on the reader
 						// passes.
 						if (Feature.func_236297_b_(seedReader, blockPos2)) {

@@ -174,8 +174,8 @@ public class NerveMountainsBiome extends CrossfateAdventuresModElements.ModEleme
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side of a qualifying log has a 25% chance.
                     if (random.nextFloat() <= 0.25F) {
-                        Direction direction1 = direction.func_176734_d();
-                        BlockPos blockpos = log.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                        Direction opposite = direction.func_176734_d();
+                        BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                         // Writes only where the neighbouring spot is air, so existing blocks are
                         // kept.
                         if (Feature.func_236297_b_(world, blockpos)) {

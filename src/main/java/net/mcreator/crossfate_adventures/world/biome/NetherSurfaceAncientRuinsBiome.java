@@ -178,8 +178,8 @@ public class NetherSurfaceAncientRuinsBiome extends CrossfateAdventuresModElemen
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Per side, a 25% roll picks whether to place.
                     if (random.nextFloat() <= 0.25F) {
-                        Direction direction1 = direction.func_176734_d();
-                        BlockPos blockpos = log.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                        Direction opposite = direction.func_176734_d();
+                        BlockPos blockpos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                         // Placement happens only into air, never replacing a block.
                         if (Feature.func_236297_b_(world, blockpos)) {
                             BlockState blockstate = Blocks.field_150350_a.func_176223_P();

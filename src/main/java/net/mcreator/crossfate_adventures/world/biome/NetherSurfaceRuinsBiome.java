@@ -192,8 +192,8 @@ public class NetherSurfaceRuinsBiome extends CrossfateAdventuresModElements.ModE
 						// Each horizontal side is rolled on its own with a 0.25 chance, so one
 						// trunk block can get zero to four placements.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = vines.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = vines.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A placement happens only where this Feature check passes for the
 							// offset position.
 							if (Feature.func_236297_b_(seedReader, blockpos)) {

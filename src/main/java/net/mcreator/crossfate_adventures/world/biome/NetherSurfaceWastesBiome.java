@@ -174,8 +174,8 @@ public class NetherSurfaceWastesBiome extends CrossfateAdventuresModElements.Mod
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets an independent 0.25 chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = vines.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = vines.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
 								BlockState air = Blocks.field_150350_a.func_176223_P();
 								this.func_227423_a_(seedReader, blockpos, air, decoratedPos, mutableBoundingBox);

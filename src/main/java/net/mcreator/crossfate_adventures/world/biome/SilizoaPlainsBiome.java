@@ -185,8 +185,8 @@ public class SilizoaPlainsBiome extends CrossfateAdventuresModElements.ModElemen
 						// Each of the four horizontal sides gets an independent 25% roll, so a
 						// chosen position changes 0 to 4 neighbours.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only spots that pass the Feature air check are written, so existing
 							// blocks are left in place.
 							if (Feature.func_236297_b_(world, blockpos)) {

@@ -177,8 +177,8 @@ public class SilizoaWastesBiome extends CrossfateAdventuresModElements.ModElemen
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction is rolled separately at 25%.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = basePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// The air check keeps solid blocks from being overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = (Blocks.field_150350_a.func_176223_P());
