@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -114,11 +113,10 @@ public class LimpetBlock extends CrossfateAdventuresModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routing the vanilla entry point through generate is what applies the
-					// dimension check; the cast assumes this feature is only configured with a
-					// BlockClusterFeatureConfig.
-					return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// dimension check.
+					return generate(world, generator, random, pos, config);
 				}
 			};
 			// The config asks for 64 placement attempts per cluster, and the chained placements

@@ -38,7 +38,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -105,11 +104,10 @@ public class RosemaryBlock extends CrossfateAdventuresModElements.ModElement {
 					// instead would loop back into generate forever.
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
-				// Routes the generic entry point through the dimension check. The config cast
-				// holds because this feature is built only with a BlockClusterFeatureConfig.
+				// Routes the generic entry point through the dimension check.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster config makes 64 placement tries per attempt. Two placement decorators are
